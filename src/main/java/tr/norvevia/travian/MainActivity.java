@@ -1,0 +1,8 @@
+package tr.norvevia.travian;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes from Capacitor's BridgeActivity unchanged.
+ */
+public class MainActivity extends BridgeActivity {}
